@@ -291,6 +291,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         boolean 屏蔽 = 屏蔽参数.get();
         // 4 为返回键
         if(键码 == 4){
+            屏蔽 = true;
             if(腾讯X5内核浏览器1.取地址().equals(网址)){
                 //如果当前网页地址是主页地址，则弹出底部菜单
                 允晨仿QQdialog1.底部弹出菜单("分享软件","退出程序","取消",true,true);

@@ -1,0 +1,36 @@
+package com.e4a.runtime.components.impl.android.n3;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+// E4A 替身：标签，用 TextView
+public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implements u6807u7b7e {
+	private boolean 粗体;
+	private boolean 斜体;
+	private int 对齐方式;
+
+	public u6807u7b7eImpl(u7a97u53e3 窗口) {
+		super(窗口, new TextView(u5e94u7528u64cdu4f5c.活动));
+		视图.setOnClickListener(点击 -> 触发("被单击"));
+	}
+
+	public void 标题(String 标题) { 视图.setText(标题); }
+	public void 字体颜色(int 颜色) { 视图.setTextColor(颜色); }
+
+	public void 粗体(boolean 粗体) {
+		this.粗体 = 粗体;
+		视图.setTypeface(null, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+	}
+
+	public void 斜体(boolean 斜体) {
+		this.斜体 = 斜体;
+		粗体(粗体);
+	}
+
+	public void 对齐方式(int 对齐方式) { this.对齐方式 = 对齐方式; }
+	public void 字体大小(int 大小) { 视图.setTextSize(大小); }
+	public void 透明度(int 透明度) { 视图.setAlpha(透明度 / 255f); }
+}
