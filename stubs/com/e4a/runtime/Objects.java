@@ -1,6 +1,6 @@
 package com.e4a.runtime;
 
-// E4A 替身：初始化属性
+// 替身：初始化属性
 public final class Objects {
 	public static void initializeProperties(Object 对象) {
 	}

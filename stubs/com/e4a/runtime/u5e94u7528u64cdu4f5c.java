@@ -2,7 +2,7 @@ package com.e4a.runtime;
 
 import android.app.Activity;
 
-// E4A 替身：应用操作，活动由启动活动交来
+// 替身：应用操作，活动由启动活动交来
 public final class u5e94u7528u64cdu4f5c {
 	public static Activity 活动;
 

@@ -1,6 +1,6 @@
 package com.e4a.runtime;
 
-// E4A 替身：文本操作
+// 替身：文本操作
 public final class u6587u672cu64cdu4f5c {
 	public static String 取文本左边(String 文本, int 长度) { return 文本.substring(0, Math.min(长度, 文本.length())); }
 

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.res.Resources;
 
-// E4A 替身：系统相关类，尺寸以像素计
+// 替身：系统相关类，尺寸以像素计
 public final class u7cfbu7edfu76f8u5173u7c7b {
 	public static int 取屏幕宽度() { return 活动.getResources().getDisplayMetrics().widthPixels; }
 	public static int 取屏幕高度() { return 活动.getResources().getDisplayMetrics().heightPixels; }

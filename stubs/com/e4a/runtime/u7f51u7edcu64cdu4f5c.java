@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
-// E4A 替身：网络操作
+// 替身：网络操作
 public final class u7f51u7edcu64cdu4f5c {
 	public static boolean 取网络状态() {
 		NetworkInfo 网络 = 活动.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();

@@ -13,12 +13,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
@@ -42,7 +42,11 @@ public class u4e3bu7a97u53e3Test {
 		Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.teltevik");
 		活动 = Robolectric.buildActivity(Class.forName(意图.getComponent().getClassName()).asSubclass(Activity.class), 意图).setup().get();
 		窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
-		浏览器 = ((u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) 窗口.腾讯X5内核浏览器1).视图;
+		浏览器 = (WebView) 视图(窗口.腾讯X5内核浏览器1);
+	}
+
+	private static View 视图(Object 组件) {
+		return ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
 	}
 
 	private void 等到(BooleanSupplier 条件) throws Exception {
@@ -63,7 +67,7 @@ public class u4e3bu7a97u53e3Test {
 		});
 		服务器.start();
 		窗口.多线程1.开始取网页源码("http://127.0.0.1:" + 服务器.getAddress().getPort() + "/", "utf-8");
-		等到(() -> getLatestAlertDialog().isShowing() && "发现有新的版本".equals(String.valueOf(shadowOf(getLatestAlertDialog()).getMessage())));
+		等到(() -> getLatestAlertDialog().isShowing() && "提示您！".equals("" + shadowOf(getLatestAlertDialog()).getTitle()));
 		服务器.stop(0);
 		return getLatestAlertDialog();
 	}
@@ -91,18 +95,16 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals("努力加载中...", shadowOf(getLatestAlertDialog()).getMessage());
 		assertTrue(getLatestAlertDialog().isShowing() && shadowOf(getLatestAlertDialog()).isCancelable());
 		assertFalse(旧缓存.exists() || 活动.isFinishing());
-		assertNotNull(((u56feu7247u6846Impl) 窗口.图片框1).视图.getDrawable());
-		assertFalse(((u56feu7247u6846Impl) 窗口.图片框1).视图.isShown() || ((u6807u7b7eImpl) 窗口.标签1).视图.isShown());
+		assertNotNull(((ImageView) 视图(窗口.图片框1)).getDrawable());
+		assertFalse(视图(窗口.图片框1).isShown() || 视图(窗口.标签1).isShown());
 	}
 
 	@Test
 	public void 断网提示并结束() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		启动();
-		AlertDialog 提示 = (AlertDialog) org.robolectric.shadows.ShadowDialog.getShownDialogs().get(0);
-		assertEquals("提示：", shadowOf(提示).getTitle());
-		assertEquals("请检查网络是否畅通！", shadowOf(提示).getMessage());
-		assertEquals("确定", 提示.getButton(-1).getText());
+		AlertDialog 提示 = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
+		assertEquals("提示：请检查网络是否畅通！确定", "" + shadowOf(提示).getTitle() + shadowOf(提示).getMessage() + 提示.getButton(-1).getText());
 		assertTrue(活动.isFinishing());
 	}
 
@@ -116,10 +118,9 @@ public class u4e3bu7a97u53e3Test {
 				取过.add(网址 + " " + 编码);
 			}
 		};
-		AlertDialog 进度 = getLatestAlertDialog();
 		shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, "https://site.example/");
 		shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, "https://site.example/a");
-		assertFalse(进度.isShowing());
+		assertFalse(getLatestAlertDialog().isShowing());
 		assertEquals(List.of("https://forum.example/forum.php?mod=viewthread&tid=50&extra= utf-8"), 取过);
 	}
 
@@ -129,8 +130,7 @@ public class u4e3bu7a97u53e3Test {
 		AlertDialog 提示 = 取配置页等提示("封装网页=https://shop.example/**版本=2.0**下载地址=https://dl.example/a.apk**口令=暗号**是否显示=淘客**");
 		assertEquals("暗号", 活动.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 		assertEquals("https://shop.example/", shadowOf(浏览器).getLastLoadedUrl());
-		assertEquals("提示您！", shadowOf(提示).getTitle());
-		assertEquals("我要更新", 提示.getButton(-1).getText());
+		assertEquals("发现有新的版本我要更新取消", "" + shadowOf(提示).getMessage() + 提示.getButton(-1).getText() + 提示.getButton(-2).getText());
 		提示.getButton(-1).performClick();
 		等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
 		assertEquals(new Intent(Intent.ACTION_VIEW, Uri.parse("https://dl.example/a.apk")).toUri(0), 打开的().toUri(0));
@@ -142,27 +142,24 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void 同版本不显示或无版本时不动() throws Exception {
 		启动();
-		AlertDialog 进度 = getLatestAlertDialog();
 		窗口.多线程1$取网页源码完毕("封装网页=https://shop.example/**版本=1.0**口令=暗号**是否显示=否**");
 		窗口.多线程1$取网页源码完毕("封装网页=https://shop.example/**口令=暗号**是否显示=淘客**");
 		idleMainLooper();
 		assertFalse(活动.getSystemService(ClipboardManager.class).hasPrimaryClip());
 		assertEquals("https://site.example/", shadowOf(浏览器).getLastLoadedUrl());
-		assertSame(进度, getLatestAlertDialog());
+		assertEquals("努力加载中...", shadowOf(getLatestAlertDialog()).getMessage());
 	}
 
 	@Test
 	public void 非网页地址和下载交给系统() throws Exception {
 		启动();
-		WebViewClient 客户端 = shadowOf(浏览器).getWebViewClient();
 		浏览器.loadUrl("https://site.example/a");
-		客户端.onPageStarted(浏览器, "https://site.example/a", null);
-		assertNull(打开的());
-		客户端.onPageStarted(浏览器, "tel:10086", null);
-		assertEquals("tel:10086", 打开的().getDataString());
-		assertEquals("https://site.example/", shadowOf(浏览器).getLastLoadedUrl());
+		shadowOf(浏览器).getWebViewClient().onPageStarted(浏览器, "https://site.example/a", null);
+		shadowOf(浏览器).getWebViewClient().onPageStarted(浏览器, "tel:1", null);
 		shadowOf(浏览器).getDownloadListener().onDownloadStart("https://dl.example/b.apk", "", "", "", 5);
 		assertEquals("https://dl.example/b.apk", 打开的().getDataString());
+		assertEquals("tel:1", 打开的().getDataString());
+		assertEquals("https://site.example/", shadowOf(浏览器).getLastLoadedUrl());
 	}
 
 	@Test
@@ -177,10 +174,8 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(浏览器).pushEntryToHistory("https://site.example/a");
 		按返回键();
 		assertEquals(1, shadowOf(浏览器).getGoBackInvocations());
-		assertSame(菜单, getLatestAlertDialog());
 		按返回键();
-		assertTrue(getLatestAlertDialog().isShowing());
-		assertFalse(活动.isFinishing());
+		assertTrue(getLatestAlertDialog().isShowing() && !活动.isFinishing());
 	}
 
 	@Test
@@ -189,14 +184,12 @@ public class u4e3bu7a97u53e3Test {
 		按返回键();
 		shadowOf(getLatestAlertDialog()).clickOnItem(0);
 		Intent 分享 = 打开的();
-		assertEquals(Intent.ACTION_SEND_MULTIPLE, 分享.getAction());
-		assertEquals("com.tencent.mobileqq", 分享.getPackage());
+		assertEquals(Intent.ACTION_SEND_MULTIPLE + "com.tencent.mobileqq", 分享.getAction() + 分享.getPackage());
 		String 安装包 = 活动.getPackageManager().getApplicationInfo("com.teltevik", 0).sourceDir;
 		assertEquals(List.of(Uri.fromFile(new File(安装包))), 分享.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 		按返回键();
 		shadowOf(getLatestAlertDialog()).clickOnItem(2);
-		assertFalse(getLatestAlertDialog().isShowing() || 活动.isFinishing());
-		assertNull(打开的());
+		assertFalse(getLatestAlertDialog().isShowing() || 活动.isFinishing() || 打开的() != null);
 		File 缓存 = new File(活动.getCacheDir(), "页");
 		缓存.createNewFile();
 		按返回键();

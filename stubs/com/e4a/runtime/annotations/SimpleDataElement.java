@@ -1,5 +1,5 @@
 package com.e4a.runtime.annotations;
 
-// E4A 替身：标记窗体字段的注解
+// 替身：标记窗体字段的注解
 public @interface SimpleDataElement {
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-// E4A 替身：按引用传递的逻辑值
+// 替身：按引用传递的逻辑值
 public class BooleanReferenceParameter {
 	private boolean 值;
 

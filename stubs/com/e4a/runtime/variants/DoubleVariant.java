@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-// E4A 替身：double 数值
+// 替身：double 数值
 public final class DoubleVariant {
 	public static Variant getDoubleVariant(double 值) { return new Variant(值); }
 }

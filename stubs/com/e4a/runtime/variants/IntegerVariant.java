@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-// E4A 替身：int 数值
+// 替身：int 数值
 public final class IntegerVariant {
 	public static Variant getIntegerVariant(int 值) { return new Variant(值); }
 }

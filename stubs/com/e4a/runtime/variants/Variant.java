@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-// E4A 替身：数值变体
+// 替身：数值变体
 public class Variant {
 	public final double 值;
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 
-// E4A 替身：可视组件，把安卓视图放在窗口上
+// 替身：可视组件，把安卓视图放在窗口上
 public class u53efu89c6u7ec4u4ef6Impl<视图类 extends View> extends u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
 	public final 视图类 视图;
 	private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(0, 0);
@@ -16,11 +16,11 @@ public class u53efu89c6u7ec4u4ef6Impl<视图类 extends View> extends u7ec4u4ef6
 		((u7a97u53e3Impl) 窗口).视图.addView(视图, 位置);
 	}
 
-	public void 左边(int 左边) { 位置.leftMargin = 左边; 视图.requestLayout(); }
-	public void 顶边(int 顶边) { 位置.topMargin = 顶边; 视图.requestLayout(); }
-	public void 宽度(int 宽度) { 位置.width = 宽度; 视图.requestLayout(); }
-	public void 高度(int 高度) { 位置.height = 高度; 视图.requestLayout(); }
-	public void 可视(boolean 可视) { 视图.setVisibility(可视 ? View.VISIBLE : View.GONE); }
+	public void 左边(int 值) { 位置.leftMargin = 值; 视图.requestLayout(); }
+	public void 顶边(int 值) { 位置.topMargin = 值; 视图.requestLayout(); }
+	public void 宽度(int 值) { 位置.width = 值; 视图.requestLayout(); }
+	public void 高度(int 值) { 位置.height = 值; 视图.requestLayout(); }
+	public void 可视(boolean 值) { 视图.setVisibility(值 ? View.VISIBLE : View.GONE); }
 	public void 到顶层() { 视图.bringToFront(); }
-	public void 背景颜色(int 颜色) { 视图.setBackgroundColor(颜色); }
+	public void 背景颜色(int 值) { 视图.setBackgroundColor(值); }
 }

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u7ec4u4ef6;
 import com.e4a.runtime.events.EventDispatcher;
 
-// E4A 替身：组件，事件交给所在窗口
+// 替身：组件，事件交给所在窗口
 public class u7ec4u4ef6Impl implements u7ec4u4ef6 {
 	protected final u7a97u53e3 窗口;
 

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-// E4A 替身：标签，用 TextView
+// 替身：标签，用 TextView
 public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implements u6807u7b7e {
 	private boolean 粗体;
 	private boolean 斜体;
@@ -14,11 +14,10 @@ public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implement
 
 	public u6807u7b7eImpl(u7a97u53e3 窗口) {
 		super(窗口, new TextView(u5e94u7528u64cdu4f5c.活动));
-		视图.setOnClickListener(点击 -> 触发("被单击"));
 	}
 
-	public void 标题(String 标题) { 视图.setText(标题); }
-	public void 字体颜色(int 颜色) { 视图.setTextColor(颜色); }
+	public void 标题(String 值) { 视图.setText(值); }
+	public void 字体颜色(int 值) { 视图.setTextColor(值); }
 
 	public void 粗体(boolean 粗体) {
 		this.粗体 = 粗体;
@@ -30,7 +29,7 @@ public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implement
 		粗体(粗体);
 	}
 
-	public void 对齐方式(int 对齐方式) { this.对齐方式 = 对齐方式; }
-	public void 字体大小(int 大小) { 视图.setTextSize(大小); }
-	public void 透明度(int 透明度) { 视图.setAlpha(透明度 / 255f); }
+	public void 对齐方式(int 值) { 对齐方式 = 值; }
+	public void 字体大小(int 值) { 视图.setTextSize(值); }
+	public void 透明度(int 值) { 视图.setAlpha(值 / 255f); }
 }

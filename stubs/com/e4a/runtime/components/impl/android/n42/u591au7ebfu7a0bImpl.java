@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-// E4A 替身：多线程
+// 替身：多线程
 public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a0b {
 	public u591au7ebfu7a0bImpl(u7a97u53e3 窗口) { super(窗口); }
 

@@ -27,9 +27,9 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends u53efu89c6u7ec4u4
 		视图.setDownloadListener((地址, 用户代理, 内容描述, 类型, 大小) -> 触发("开始下载", 地址, 大小));
 	}
 
-	public void 启用缩放按钮(boolean 启用) { 视图.getSettings().setBuiltInZoomControls(启用); }
-	public void 显示方式(int 显示方式) { this.显示方式 = 显示方式; }
-	public void 跳转(String 网址) { u5e94u7528u64cdu4f5c.活动.runOnUiThread(() -> 视图.loadUrl(网址)); }
+	public void 启用缩放按钮(boolean 值) { 视图.getSettings().setBuiltInZoomControls(值); }
+	public void 显示方式(int 值) { 显示方式 = 值; }
+	public void 跳转(String 值) { u5e94u7528u64cdu4f5c.活动.runOnUiThread(() -> 视图.loadUrl(值)); }
 	public String 取地址() { return 视图.getUrl(); }
 	public boolean 可否后退() { return 视图.canGoBack(); }
 	public void 后退() { 视图.goBack(); }
