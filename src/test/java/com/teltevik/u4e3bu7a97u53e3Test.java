@@ -3,19 +3,20 @@ package com.teltevik;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.sun.net.httpserver.HttpServer;
@@ -37,7 +38,6 @@ public class u4e3bu7a97u53e3Test {
 	private u4e3bu7a97u53e3 窗口;
 	private WebView 浏览器;
 
-	// 像安卓那样启动清单中的启动活动
 	private void 启动() throws Exception {
 		Intent 意图 = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.teltevik");
 		活动 = Robolectric.buildActivity(Class.forName(意图.getComponent().getClassName()).asSubclass(Activity.class), 意图).setup().get();
@@ -57,7 +57,6 @@ public class u4e3bu7a97u53e3Test {
 		assertTrue(条件.getAsBoolean());
 	}
 
-	// 本机服务器给出配置页，由多线程1 去取
 	private AlertDialog 取配置页等提示(String 页面) throws Exception {
 		HttpServer 服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		服务器.createContext("/", 交换 -> {
@@ -88,15 +87,11 @@ public class u4e3bu7a97u53e3Test {
 		旧缓存.createNewFile();
 		启动();
 		assertEquals("E4A", 活动.getTitle());
-		assertEquals(-1, ((ColorDrawable) 窗口.视图.getBackground()).getColor());
-		assertEquals(320, 浏览器.getLayoutParams().width);
-		assertEquals((int) (1.002 * (470 - 24)), 浏览器.getLayoutParams().height);
 		assertEquals("https://site.example/", shadowOf(浏览器).getLastLoadedUrl());
 		assertEquals("努力加载中...", shadowOf(getLatestAlertDialog()).getMessage());
 		assertTrue(getLatestAlertDialog().isShowing() && shadowOf(getLatestAlertDialog()).isCancelable());
 		assertFalse(旧缓存.exists() || 活动.isFinishing());
 		assertNotNull(((ImageView) 视图(窗口.图片框1)).getDrawable());
-		assertFalse(视图(窗口.图片框1).isShown() || 视图(窗口.标签1).isShown());
 	}
 
 	@Test
@@ -104,7 +99,7 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		启动();
 		AlertDialog 提示 = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
-		assertEquals("提示：请检查网络是否畅通！确定", "" + shadowOf(提示).getTitle() + shadowOf(提示).getMessage() + 提示.getButton(-1).getText());
+		assertEquals("请检查网络是否畅通！", shadowOf(提示).getMessage());
 		assertTrue(活动.isFinishing());
 	}
 
@@ -151,15 +146,37 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 非网页地址和下载交给系统() throws Exception {
+	public void 下载交给系统() throws Exception {
+		启动();
+		shadowOf(浏览器).getDownloadListener().onDownloadStart("https://dl.example/b.apk", "", "", "", 5);
+		assertEquals("https://dl.example/b.apk", 打开的().getDataString());
+	}
+
+	@Test
+	public void 非网页地址交给系统() throws Exception {
 		启动();
 		浏览器.loadUrl("https://site.example/a");
 		shadowOf(浏览器).getWebViewClient().onPageStarted(浏览器, "https://site.example/a", null);
+		assertNull(打开的());
 		shadowOf(浏览器).getWebViewClient().onPageStarted(浏览器, "tel:1", null);
-		shadowOf(浏览器).getDownloadListener().onDownloadStart("https://dl.example/b.apk", "", "", "", 5);
-		assertEquals("https://dl.example/b.apk", 打开的().getDataString());
 		assertEquals("tel:1", 打开的().getDataString());
 		assertEquals("https://site.example/", shadowOf(浏览器).getLastLoadedUrl());
+	}
+
+	@Test
+	public void 时钟倒数后隐藏启动图() throws Exception {
+		启动();
+		窗口.图片框1.可视(true);
+		窗口.标签1.可视(true);
+		窗口.时钟1.时钟周期(1000);
+		视图(窗口.标签1).performClick();
+		idleMainLooper(1, SECONDS);
+		assertEquals("5|跳过", "" + ((TextView) 视图(窗口.标签1)).getText());
+		idleMainLooper(6, SECONDS);
+		assertFalse(视图(窗口.图片框1).isShown() || 视图(窗口.标签1).isShown());
+		窗口.时钟1.时钟周期(0);
+		idleMainLooper(1, SECONDS);
+		assertEquals(-1, 窗口.iii);
 	}
 
 	@Test

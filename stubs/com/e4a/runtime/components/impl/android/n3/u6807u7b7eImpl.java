@@ -14,6 +14,7 @@ public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implement
 
 	public u6807u7b7eImpl(u7a97u53e3 窗口) {
 		super(窗口, new TextView(u5e94u7528u64cdu4f5c.活动));
+		视图.setOnClickListener(v -> 触发("被单击"));
 	}
 
 	public void 标题(String 值) { 视图.setText(值); }
