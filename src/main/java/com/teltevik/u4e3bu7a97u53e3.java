@@ -306,9 +306,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 
     public void 允晨仿QQdialog1$底部菜单按钮2被单击(int 结果){
-        if(小毛清除缓存1.清除缓存("com.teltevik")){
-            u5e94u7528u64cdu4f5c.结束程序();
-        }
+        小毛清除缓存1.清除缓存("com.teltevik");
+        u5e94u7528u64cdu4f5c.结束程序();
         
     }
 
