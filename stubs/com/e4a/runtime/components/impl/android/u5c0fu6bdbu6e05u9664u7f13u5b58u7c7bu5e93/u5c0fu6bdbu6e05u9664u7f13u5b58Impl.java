@@ -9,13 +9,10 @@ import java.io.File;
 public class u5c0fu6bdbu6e05u9664u7f13u5b58Impl extends u7ec4u4ef6Impl implements u5c0fu6bdbu6e05u9664u7f13u5b58 {
 	public u5c0fu6bdbu6e05u9664u7f13u5b58Impl(u7a97u53e3 窗口) { super(窗口); }
 
-	// 全部删掉时为真
-	public boolean 清除缓存(String 包名) { return 删除内容(u5e94u7528u64cdu4f5c.活动.getCacheDir()); }
+	public void 清除缓存(String 包名) { 删除内容(u5e94u7528u64cdu4f5c.活动.getCacheDir()); }
 
-	private static boolean 删除内容(File 目录) {
-		boolean 成功 = true;
+	private static void 删除内容(File 目录) {
 		File[] 子项 = 目录.listFiles();
-		if (子项 != null) for (File 子 : 子项) 成功 &= 删除内容(子) & 子.delete();
-		return 成功;
+		if (子项 != null) for (File 子 : 子项) { 删除内容(子); 子.delete(); }
 	}
 }
