@@ -120,7 +120,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 
 	public void $define(){ // 创建窗口组件并注册事件
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl;
 		腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+		腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
 		腾讯X5内核浏览器1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		腾讯X5内核浏览器1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		腾讯X5内核浏览器1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -138,11 +138,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u591au7ebfu7a0bImpl 多线程1Impl;
 		多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl;
 		高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -165,19 +165,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u6e05u660e_u5e7fu544au5c55u793au56feImpl 清明_广告展示图1Impl;
 		清明_广告展示图1Impl = new u6e05u660e_u5e7fu544au5c55u793au56feImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(清明_广告展示图1Impl);
-		清明_广告展示图1 = (u6e05u660e_u5e7fu544au5c55u793au56fe)清明_广告展示图1Impl;
+		清明_广告展示图1 = 清明_广告展示图1Impl;
 		oku5206u4eabu5de5u5177Impl ok分享工具1Impl;
 		ok分享工具1Impl = new oku5206u4eabu5de5u5177Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(ok分享工具1Impl);
-		ok分享工具1 = (oku5206u4eabu5de5u5177)ok分享工具1Impl;
+		ok分享工具1 = ok分享工具1Impl;
 		u5141u6668u4effQQdialogImpl 允晨仿QQdialog1Impl;
 		允晨仿QQdialog1Impl = new u5141u6668u4effQQdialogImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(允晨仿QQdialog1Impl);
-		允晨仿QQdialog1 = (u5141u6668u4effQQdialog)允晨仿QQdialog1Impl;
+		允晨仿QQdialog1 = 允晨仿QQdialog1Impl;
 		u56feu7247u6846Impl 图片框1Impl;
 		图片框1Impl = new u56feu7247u6846Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -189,12 +189,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u65f6u949fImpl 时钟1Impl;
 		时钟1Impl = new u65f6u949fImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f)时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签1Impl;
 		标签1Impl = new u6807u7b7eImpl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -211,7 +211,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u5c0fu6bdbu6e05u9664u7f13u5b58Impl 小毛清除缓存1Impl;
 		小毛清除缓存1Impl = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(主窗口);
 		com.e4a.runtime.Objects.initializeProperties(小毛清除缓存1Impl);
-		小毛清除缓存1 = (u5c0fu6bdbu6e05u9664u7f13u5b58)小毛清除缓存1Impl;
+		小毛清除缓存1 = 小毛清除缓存1Impl;
 		EventDispatcher.registerEvent(this,"允晨仿QQdialog1","底部菜单按钮1被单击");
 		EventDispatcher.registerEvent(this,"腾讯X5内核浏览器1","载入完毕");
 		EventDispatcher.registerEvent(this,"时钟1","周期事件");
