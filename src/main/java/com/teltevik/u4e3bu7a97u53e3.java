@@ -1,5 +1,7 @@
 package com.teltevik;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -122,7 +124,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void $define(){ // 创建窗口组件并注册事件
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -147,13 +149,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		高级列表框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		高级列表框1.背景颜色(-1);
+		高级列表框1.背景颜色(Color.WHITE);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(9);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -182,7 +184,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		图片框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色(-1);
+		图片框1.背景颜色(Color.WHITE);
 		图片框1.显示方式(1);
 		图片框1.图像("640940.png");
 		图片框1.可视(false);
@@ -200,7 +202,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("");
-		标签1.背景颜色(0);
+		标签1.背景颜色(Color.TRANSPARENT);
 		标签1.字体颜色(-8355712);
 		标签1.粗体(false);
 		标签1.斜体(false);
@@ -289,8 +291,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     // 监听手机端按键，主要用于单击手机返回键后能够返回腾讯X5浏览器网页
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数){
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 为返回键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
             if(腾讯X5内核浏览器1.取地址().equals(网址)){
                 //如果当前网页地址是主页地址，则弹出底部菜单
