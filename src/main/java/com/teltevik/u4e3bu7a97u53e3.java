@@ -110,7 +110,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	    public u6807u7b7e 标签1; // 这是标签组件对象
 
 	@com.e4a.runtime.annotations.SimpleDataElement
-	    public int iii; // 跳过倒计时的秒数
+	    public int 倒计时; // 跳过倒计时的秒数
 
 	@com.e4a.runtime.annotations.SimpleDataElement
 	    public u5c0fu6bdbu6e05u9664u7f13u5b58 小毛清除缓存1; // 这是小毛清除缓存组件对象
@@ -252,7 +252,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             腾讯X5内核浏览器1.跳转(网址);
             图片框1.到顶层();
             标签1.到顶层();
-            iii = 6;
+            倒计时 = 6;
             小毛清除缓存1.清除缓存("com.teltevik");
     }
 
@@ -278,9 +278,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     // 倒计时，小于0时隐藏启动图和跳过标签
     public void 时钟1$周期事件(){
-        iii = (iii - 1);
-        标签1.标题((iii+"|跳过"));
-        if(iii < 0){
+        倒计时 = 倒计时 - 1;
+        标签1.标题(倒计时+"|跳过");
+        if(倒计时 < 0){
             图片框1.可视(false);
             标签1.可视(false);
         }

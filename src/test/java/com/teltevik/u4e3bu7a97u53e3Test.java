@@ -176,7 +176,7 @@ public class u4e3bu7a97u53e3Test {
 		assertFalse(视图(窗口.图片框1).isShown() || 视图(窗口.标签1).isShown());
 		窗口.时钟1.时钟周期(0);
 		idleMainLooper(1, SECONDS);
-		assertEquals(-1, 窗口.iii);
+		assertEquals(-1, 窗口.倒计时);
 	}
 
 	@Test
