@@ -76,8 +76,8 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	private void 按返回键() {
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		idleMainLooper();
 	}
 
@@ -125,12 +125,12 @@ public class u4e3bu7a97u53e3Test {
 		AlertDialog 提示 = 取配置页等提示("封装网页=https://shop.example/**版本=2.0**下载地址=https://dl.example/a.apk**口令=暗号**是否显示=淘客**");
 		assertEquals("暗号", 活动.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 		assertEquals("https://shop.example/", shadowOf(浏览器).getLastLoadedUrl());
-		assertEquals("发现有新的版本我要更新取消", "" + shadowOf(提示).getMessage() + 提示.getButton(-1).getText() + 提示.getButton(-2).getText());
-		提示.getButton(-1).performClick();
+		assertEquals("发现有新的版本我要更新取消", "" + shadowOf(提示).getMessage() + 提示.getButton(AlertDialog.BUTTON_POSITIVE).getText() + 提示.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+		提示.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		等到(() -> shadowOf(活动).peekNextStartedActivity() != null);
 		assertEquals(new Intent(Intent.ACTION_VIEW, Uri.parse("https://dl.example/a.apk")).toUri(0), 打开的().toUri(0));
 		assertFalse(活动.isFinishing());
-		取配置页等提示("版本=2.0**").getButton(-2).performClick();
+		取配置页等提示("版本=2.0**").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		等到(活动::isFinishing);
 	}
 
